@@ -1,0 +1,4 @@
+// Stand-in for Cobblemon's Stat.
+package com.cobblemon.mod.common.api.pokemon.stats
+
+interface Stat
